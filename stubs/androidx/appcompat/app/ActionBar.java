@@ -1,13 +1,14 @@
-// Stand-in for AppCompat's ActionBar: only the members NanoTimeSource overrides.
+// Stand-in for AppCompat's ActionBar: only what NanoTimeSource uses.
 package androidx.appcompat.app;
 
 import android.content.Context;
 import android.view.KeyEvent;
 
-import com.google.android.material.shape.ShapePath;
-
 public abstract class ActionBar {
-    public abstract void addOnMenuVisibilityListener(ShapePath.ShadowCompatOperation listener);
+    public interface OnMenuVisibilityListener {
+    }
+
+    public abstract void addOnMenuVisibilityListener(OnMenuVisibilityListener listener);
 
     public abstract Context getThemedContext();
 
@@ -17,7 +18,7 @@ public abstract class ActionBar {
 
     public abstract void removeAllTabs();
 
-    public abstract void removeOnMenuVisibilityListener(ShapePath.ShadowCompatOperation listener);
+    public abstract void removeOnMenuVisibilityListener(OnMenuVisibilityListener listener);
 
     public abstract void setElevation(float elevation);
 

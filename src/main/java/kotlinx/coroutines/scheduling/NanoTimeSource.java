@@ -5,8 +5,6 @@ import android.view.KeyEvent;
 
 import androidx.appcompat.app.ActionBar;
 
-import com.google.android.material.shape.ShapePath;
-
 public final class NanoTimeSource extends ActionBar {
     /**
      * Shared instance; the class holds no state, so one object serves every caller.
@@ -17,7 +15,7 @@ public final class NanoTimeSource extends ActionBar {
      * Listeners are dropped, so no menu-visibility callback ever reaches them.
      */
     @Override // androidx.appcompat.app.ActionBar
-    public void addOnMenuVisibilityListener(ShapePath.ShadowCompatOperation shadowCompatOperation) {
+    public void addOnMenuVisibilityListener(OnMenuVisibilityListener listener) {
     }
 
     @Override // androidx.appcompat.app.ActionBar
@@ -42,7 +40,7 @@ public final class NanoTimeSource extends ActionBar {
     }
 
     @Override // androidx.appcompat.app.ActionBar
-    public void removeOnMenuVisibilityListener(ShapePath.ShadowCompatOperation shadowCompatOperation) {
+    public void removeOnMenuVisibilityListener(OnMenuVisibilityListener listener) {
     }
 
     @Override // androidx.appcompat.app.ActionBar
